@@ -37,17 +37,17 @@ public class HastefulProcedureProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// Only levels 1 and 2 grant Haste, as amplifier 0 and 1; any other level does nothing.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((HastefulModEnchantments.HASTEFUL.get())) == 1) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HastefulModEnchantments.HASTEFUL.get()) == 1) {
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : entity.m_9236_().m_5776_())) {
 					// Renewed every tick while held, so Haste lapses within 80 ticks once the
 					// condition fails.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, (int) 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, 0, false, false));
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((HastefulModEnchantments.HASTEFUL.get())) == 2) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HastefulModEnchantments.HASTEFUL.get()) == 2) {
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : entity.m_9236_().m_5776_())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, 1, false, false));
 				}
 			}
 		}
